@@ -1,0 +1,26 @@
+package de.brivilio.champions.item;
+
+import de.brivilio.champions.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.TextFormatting;
+
+/**
+ * Pickaxe listed in the mod's creative tab, with its inherited name always prefixed in light
+ * purple.
+ */
+public class ItemChampionPickaxe extends ItemPickaxe {
+
+	public ItemChampionPickaxe(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		return TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
+	}
+
+}

@@ -1,0 +1,25 @@
+package de.brivilio.champions.item;
+
+import de.brivilio.champions.init.Tabs;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.text.TextFormatting;
+
+/**
+ * Sword listed in the mod's creative tab, with its inherited name prefixed in light purple.
+ */
+public class ItemChampionSword extends ItemSword {
+
+	public ItemChampionSword(Item.ToolMaterial material) {
+		super(material);
+		this.func_77637_a(Tabs.creativeTab);
+	}
+	
+	@Override
+	public String func_77653_i(ItemStack stack) {
+		return TextFormatting.LIGHT_PURPLE + super.func_77653_i(stack);
+	}
+
+}
