@@ -1,5 +1,8 @@
 package de.brivilio.champions.entity;
 
+import de.brivilio.champions.init.Items;
+
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
@@ -11,9 +14,13 @@ public class EntityBoneArrow extends EntityArrow {
         super(worldIn);
     }
 
+    public EntityBoneArrow(World worldIn, EntityLivingBase shooter) {
+        super(worldIn, shooter);
+    }
+
     @Override
     protected ItemStack func_184550_j() {
-        return null;
+        return new ItemStack(Items.boneArrow);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package de.brivilio.champions.event;
 
+import de.brivilio.champions.entity.EntityBoneArrow;
 import de.brivilio.champions.entity.EntityPurpleCreeper;
+import de.brivilio.champions.entity.render.RenderBoneArrow;
 import de.brivilio.champions.entity.render.RenderPurpleCreeper;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -21,6 +23,15 @@ public class RenderHandler
 			public Render< ? super EntityPurpleCreeper> createRenderFor( RenderManager manager )
 			{
 				return new RenderPurpleCreeper( manager );
+			}
+
+		} );
+
+		RenderingRegistry.registerEntityRenderingHandler( EntityBoneArrow.class, new IRenderFactory<EntityBoneArrow>() {
+
+			public Render< ? super EntityBoneArrow> createRenderFor( RenderManager manager )
+			{
+				return new RenderBoneArrow( manager );
 			}
 
 		} );

@@ -3,8 +3,10 @@ package de.brivilio.champions.init;
 import de.brivilio.champions.potion.PotionCombatlog;
 import de.brivilio.champions.potion.PotionInvulnerable;
 
+import net.minecraft.init.PotionTypes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.potion.PotionHelper;
 import net.minecraft.potion.PotionType;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
@@ -43,6 +45,11 @@ public class Potions
 
 	private static void registerPotionMixes()
 	{
+		// Awkward potions brew into the two types, and redstone lengthens each of them.
+		PotionHelper.func_193357_a( PotionTypes.field_185233_e, Items.championNugget, INVULNERABLE );
+		PotionHelper.func_193357_a( INVULNERABLE, net.minecraft.init.Items.field_151137_ax, LONG_INVULNERABLE );
+		PotionHelper.func_193357_a( PotionTypes.field_185233_e, Items.minioniteNugget, COMBATLOG );
+		PotionHelper.func_193357_a( COMBATLOG, net.minecraft.init.Items.field_151137_ax, LONG_COMBATLOG );
 	}
 
 	// Registers the potion effect together with its normal and long potion types.

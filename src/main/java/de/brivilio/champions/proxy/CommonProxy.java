@@ -5,6 +5,7 @@ import de.brivilio.champions.event.RenderHandler;
 import de.brivilio.champions.init.Blocks;
 import de.brivilio.champions.init.Entities;
 import de.brivilio.champions.init.Items;
+import de.brivilio.champions.init.Models;
 import de.brivilio.champions.init.Potions;
 import de.brivilio.champions.init.Smelting;
 import de.brivilio.champions.init.WorldGeneration;
@@ -37,6 +38,7 @@ public class CommonProxy {
 		MinecraftForge.EVENT_BUS.register(Blocks.class);
 		// Registering classes rather than instances subscribes only their static event handlers.
 		MinecraftForge.EVENT_BUS.register(Items.class);
+		MinecraftForge.EVENT_BUS.register(Models.class);
 								
         // Weight 0 orders this generator relative to other registered generators.
         GameRegistry.registerWorldGenerator(new WorldGeneration(), 0);

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * it.
  */
 @SideOnly(Side.CLIENT)
-public abstract class RenderBoneArrow extends RenderArrow<EntityBoneArrow> {
+public class RenderBoneArrow extends RenderArrow<EntityBoneArrow> {
     
     public static final ResourceLocation TEXTURES = new ResourceLocation("champions:textures/entity/bone_arrow_entity.png");
 
