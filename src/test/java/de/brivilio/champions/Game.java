@@ -12,21 +12,21 @@ import net.minecraftforge.fml.common.Loader;
  * classes read SERVER first, so the mod's classes initialise while it loads.
  */
 public final class Game {
-    public static final MinecraftServer SERVER = load();
-    public static final World OVERWORLD = new World(false, 0);
+	public static final MinecraftServer SERVER = load();
+	public static final World OVERWORLD = new World(false, 0);
 
-    private static MinecraftServer load() {
-        try {
-            return Loader.load(new File("target/classes"));
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
-    }
+	private static MinecraftServer load() {
+		try {
+			return Loader.load(new File("target/classes"));
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
-    /** A player on the server, in the overworld and online. */
-    public static EntityPlayerMP player(String name) {
-        EntityPlayerMP player = new EntityPlayerMP(OVERWORLD, name);
-        SERVER.func_184103_al().func_181057_v().add(player);
-        return player;
-    }
+	/** A player on the server, in the overworld and online. */
+	public static EntityPlayerMP player(String name) {
+		EntityPlayerMP player = new EntityPlayerMP(OVERWORLD, name);
+		SERVER.func_184103_al().func_181057_v().add(player);
+		return player;
+	}
 }

@@ -17,21 +17,21 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 class EnchantmentArmorPenetrationTest {
-    static final MinecraftServer SERVER = Game.SERVER;
+	static final MinecraftServer SERVER = Game.SERVER;
 
-    @Test
-    void aVeryRareWeaponEnchantmentOfFiveLevels() {
-        Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.entries.get(new ResourceLocation("champions:armor_penetration"));
-        assertSame(Enchantments.ARMOR_PENETRATION, enchantment);
-        assertEquals(Arrays.asList(EnumEnchantmentType.WEAPON, Enchantment.Rarity.VERY_RARE, 5),
-                Arrays.asList(enchantment.field_77351_y, enchantment.func_77324_c(), enchantment.func_77325_b()));
-        assertEquals(Arrays.asList(60, 70), Arrays.asList(enchantment.func_77321_a(3), enchantment.func_77317_b(3)));
-    }
+	@Test
+	void aVeryRareWeaponEnchantmentOfFiveLevels() {
+		Enchantment enchantment = ForgeRegistries.ENCHANTMENTS.entries.get(new ResourceLocation("champions:armor_penetration"));
+		assertSame(Enchantments.ARMOR_PENETRATION, enchantment);
+		assertEquals(Arrays.asList(EnumEnchantmentType.WEAPON, Enchantment.Rarity.VERY_RARE, 5),
+				Arrays.asList(enchantment.field_77351_y, enchantment.func_77324_c(), enchantment.func_77325_b()));
+		assertEquals(Arrays.asList(60, 70), Arrays.asList(enchantment.func_77321_a(3), enchantment.func_77317_b(3)));
+	}
 
-    @Test
-    void aHitDealsExtraDamageEqualToTheLevel() {
-        EntityPurpleCreeper target = new EntityPurpleCreeper(Game.OVERWORLD);
-        Enchantments.ARMOR_PENETRATION.func_151368_a(Game.player("Attacker"), target, 3);
-        assertEquals(37.0F, target.func_110143_aJ());
-    }
+	@Test
+	void aHitDealsExtraDamageEqualToTheLevel() {
+		EntityPurpleCreeper target = new EntityPurpleCreeper(Game.OVERWORLD);
+		Enchantments.ARMOR_PENETRATION.func_151368_a(Game.player("Attacker"), target, 3);
+		assertEquals(37.0F, target.func_110143_aJ());
+	}
 }

@@ -24,36 +24,36 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.Test;
 
 class EntityPurpleCreeperTest {
-    static final MinecraftServer SERVER = Game.SERVER;
+	static final MinecraftServer SERVER = Game.SERVER;
 
-    private static List<String> tasks(EntityAITasks tasks) {
-        return tasks.field_75782_a.entrySet().stream().map(t -> t.getValue() + " " + t.getKey().getClass().getSimpleName()).collect(Collectors.toList());
-    }
+	private static List<String> tasks(EntityAITasks tasks) {
+		return tasks.field_75782_a.entrySet().stream().map(t -> t.getValue() + " " + t.getKey().getClass().getSimpleName()).collect(Collectors.toList());
+	}
 
-    @Test
-    void registeredWithItsIdEggAttributesAndAi() {
-        EntityRegistry.EntityRegistration registration = EntityRegistry.ENTITIES.get(new ResourceLocation("champions:purplecreeper"));
-        assertSame(EntityPurpleCreeper.class, registration.entityClass);
-        assertEquals(120, registration.modId);
-        assertArrayEquals(new int[] {0x9232be, 0x000000}, registration.eggColours);
-        EntityPurpleCreeper creeper = new EntityPurpleCreeper(Game.OVERWORLD);
-        assertEquals(40.0F, creeper.func_110143_aJ());
-        assertEquals(0.3D, creeper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-        assertEquals(Arrays.asList("1 EntityAISwimming", "2 EntityAICreeperSwell", "3 EntityAIAvoidEntity", "4 EntityAIAttackMelee",
-                "5 EntityAIWanderAvoidWater", "6 EntityAIWatchClosest", "6 EntityAILookIdle"), tasks(creeper.field_70714_bg));
-        assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget"), tasks(creeper.field_70715_bh));
-    }
+	@Test
+	void registeredWithItsIdEggAttributesAndAi() {
+		EntityRegistry.EntityRegistration registration = EntityRegistry.ENTITIES.get(new ResourceLocation("champions:purplecreeper"));
+		assertSame(EntityPurpleCreeper.class, registration.entityClass);
+		assertEquals(120, registration.modId);
+		assertArrayEquals(new int[] {0x9232be, 0x000000}, registration.eggColours);
+		EntityPurpleCreeper creeper = new EntityPurpleCreeper(Game.OVERWORLD);
+		assertEquals(40.0F, creeper.func_110143_aJ());
+		assertEquals(0.3D, creeper.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
+		assertEquals(Arrays.asList("1 EntityAISwimming", "2 EntityAICreeperSwell", "3 EntityAIAvoidEntity", "4 EntityAIAttackMelee",
+				"5 EntityAIWanderAvoidWater", "6 EntityAIWatchClosest", "6 EntityAILookIdle"), tasks(creeper.field_70714_bg));
+		assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget"), tasks(creeper.field_70715_bh));
+	}
 
-    @Test
-    void renderedWithItsModelWhoseLegsSwingWithWalking() {
-        RenderPurpleCreeper renderer = (RenderPurpleCreeper) RenderingRegistry.FACTORIES.get(EntityPurpleCreeper.class).createRenderFor(new RenderManager());
-        ModelPurpleCreeper model = assertInstanceOf(ModelPurpleCreeper.class, renderer.field_77045_g);
-        model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
-        assertNotEquals(0.0F, model.LegLeftDown.field_78795_f);
-        assertEquals(model.LegLeftDown.field_78795_f, model.LegRightUp.field_78795_f);
-        assertEquals(-model.LegLeftDown.field_78795_f, model.LegLeftUp.field_78795_f, 1e-6);
-        assertEquals(-model.LegLeftDown.field_78795_f, model.LegRightDown.field_78795_f, 1e-6);
-        model.func_78087_a(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
-        assertEquals(0.0F, model.LegLeftUp.field_78795_f, 1e-6);
-    }
+	@Test
+	void renderedWithItsModelWhoseLegsSwingWithWalking() {
+		RenderPurpleCreeper renderer = (RenderPurpleCreeper) RenderingRegistry.FACTORIES.get(EntityPurpleCreeper.class).createRenderFor(new RenderManager());
+		ModelPurpleCreeper model = assertInstanceOf(ModelPurpleCreeper.class, renderer.field_77045_g);
+		model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		assertNotEquals(0.0F, model.LegLeftDown.field_78795_f);
+		assertEquals(model.LegLeftDown.field_78795_f, model.LegRightUp.field_78795_f);
+		assertEquals(-model.LegLeftDown.field_78795_f, model.LegLeftUp.field_78795_f, 1e-6);
+		assertEquals(-model.LegLeftDown.field_78795_f, model.LegRightDown.field_78795_f, 1e-6);
+		model.func_78087_a(1.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+		assertEquals(0.0F, model.LegLeftUp.field_78795_f, 1e-6);
+	}
 }

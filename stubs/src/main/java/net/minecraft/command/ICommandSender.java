@@ -4,7 +4,7 @@ package net.minecraft.command;
 import net.minecraft.util.text.TextComponentString;
 
 public interface ICommandSender {
-    void func_145747_a(TextComponentString component); // sendMessage
+	void func_145747_a(TextComponentString component); // sendMessage
 
-    boolean func_70003_b(int permLevel, String commandName); // canUseCommand
+	boolean func_70003_b(int permLevel, String commandName); // canUseCommand
 }

@@ -4,11 +4,11 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-    public final String field_78034_o; // tabLabel
+	public final String field_78034_o; // tabLabel
 
-    public CreativeTabs(String label) {
-        field_78034_o = label;
-    }
+	public CreativeTabs(String label) {
+		field_78034_o = label;
+	}
 
-    public abstract ItemStack func_78016_d(); // getTabIconItem
+	public abstract ItemStack func_78016_d(); // getTabIconItem
 }

@@ -4,7 +4,7 @@ package net.minecraft.enchantment;
 import net.minecraft.entity.EntityLivingBase;
 
 public class EnchantmentHelper {
-    public static int func_185284_a(Enchantment enchantmentIn, EntityLivingBase entityIn) { // getMaxEnchantmentLevel
-        return 0;
-    }
+	public static int func_185284_a(Enchantment enchantmentIn, EntityLivingBase entityIn) { // getMaxEnchantmentLevel
+		return 0;
+	}
 }

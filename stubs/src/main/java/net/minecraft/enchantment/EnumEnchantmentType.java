@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnumEnchantmentType {
-    WEAPON
+	WEAPON
 }

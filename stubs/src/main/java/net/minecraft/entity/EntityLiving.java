@@ -5,14 +5,14 @@ import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase {
-    public final EntityAITasks field_70714_bg = new EntityAITasks(); // tasks
-    public final EntityAITasks field_70715_bh = new EntityAITasks(); // targetTasks
+	public final EntityAITasks field_70714_bg = new EntityAITasks(); // tasks
+	public final EntityAITasks field_70715_bh = new EntityAITasks(); // targetTasks
 
-    public EntityLiving(World worldIn) {
-        super(worldIn);
-        func_184651_r();
-    }
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+		func_184651_r();
+	}
 
-    protected void func_184651_r() { // initEntityAI
-    }
+	protected void func_184651_r() { // initEntityAI
+	}
 }

@@ -13,61 +13,61 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
 public abstract class EntityLivingBase extends Entity {
-    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
-    private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
-    private float health;
+	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+	private float health;
 
-    public EntityLivingBase(World worldIn) {
-        super(worldIn);
-        func_110147_ax();
-        health = func_110138_aP();
-    }
+	public EntityLivingBase(World worldIn) {
+		super(worldIn);
+		func_110147_ax();
+		health = func_110138_aP();
+	}
 
-    protected void func_110147_ax() { // applyEntityAttributes
-    }
+	protected void func_110147_ax() { // applyEntityAttributes
+	}
 
-    public IAttributeInstance func_110148_a(IAttribute attribute) { // getEntityAttribute
-        return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance(a.func_111110_b()));
-    }
+	public IAttributeInstance func_110148_a(IAttribute attribute) { // getEntityAttribute
+		return attributes.computeIfAbsent(attribute, a -> new IAttributeInstance(a.func_111110_b()));
+	}
 
-    public final float func_110138_aP() { // getMaxHealth
-        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
-    }
+	public final float func_110138_aP() { // getMaxHealth
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
 
-    public final float func_110143_aJ() { // getHealth
-        return health;
-    }
+	public final float func_110143_aJ() { // getHealth
+		return health;
+	}
 
-    public void func_70606_j(float value) { // setHealth
-        health = Math.max(0, Math.min(value, func_110138_aP()));
-    }
+	public void func_70606_j(float value) { // setHealth
+		health = Math.max(0, Math.min(value, func_110138_aP()));
+	}
 
-    public void func_70691_i(float amount) { // heal
-        func_70606_j(health + amount);
-    }
+	public void func_70691_i(float amount) { // heal
+		func_70606_j(health + amount);
+	}
 
-    @Override
-    public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
-        LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-        if (MinecraftForge.EVENT_BUS.post(event)) {
-            return false;
-        }
-        func_70606_j(health - event.getAmount());
-        return true;
-    }
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
+		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		if (MinecraftForge.EVENT_BUS.post(event)) {
+			return false;
+		}
+		func_70606_j(health - event.getAmount());
+		return true;
+	}
 
-    public void func_70690_d(PotionEffect effect) { // addPotionEffect
-        activePotions.put(effect.func_188419_a(), effect);
-    }
+	public void func_70690_d(PotionEffect effect) { // addPotionEffect
+		activePotions.put(effect.func_188419_a(), effect);
+	}
 
-    public PotionEffect func_70660_b(Potion potion) { // getActivePotionEffect
-        return activePotions.get(potion);
-    }
+	public PotionEffect func_70660_b(Potion potion) { // getActivePotionEffect
+		return activePotions.get(potion);
+	}
 
-    public void func_184589_d(Potion potion) { // removePotionEffect
-        activePotions.remove(potion);
-    }
+	public void func_184589_d(Potion potion) { // removePotionEffect
+		activePotions.remove(potion);
+	}
 
-    public void func_71001_a(Entity entityIn, int quantity) { // onItemPickup
-    }
+	public void func_71001_a(Entity entityIn, int quantity) { // onItemPickup
+	}
 }

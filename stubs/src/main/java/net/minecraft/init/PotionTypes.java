@@ -5,5 +5,5 @@ import net.minecraft.potion.PotionType;
 import net.minecraft.util.ResourceLocation;
 
 public class PotionTypes {
-    public static final PotionType field_185233_e = new PotionType("awkward").setRegistryName(new ResourceLocation("awkward")); // AWKWARD
+	public static final PotionType field_185233_e = new PotionType("awkward").setRegistryName(new ResourceLocation("awkward")); // AWKWARD
 }

@@ -4,5 +4,5 @@ package net.minecraft.init;
 import net.minecraft.util.SoundEvent;
 
 public class SoundEvents {
-    public static final SoundEvent field_187725_r = new SoundEvent(); // ITEM_ARMOR_EQUIP_IRON
+	public static final SoundEvent field_187725_r = new SoundEvent(); // ITEM_ARMOR_EQUIP_IRON
 }

@@ -6,12 +6,12 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.world.World;
 
 public class ItemArrow extends Item {
-    public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) { // createArrow
-        return new EntityArrow(worldIn, shooter) {
-            @Override
-            protected ItemStack func_184550_j() {
-                return new ItemStack(ItemArrow.this);
-            }
-        };
-    }
+	public EntityArrow func_185052_a(World worldIn, ItemStack stack, EntityLivingBase shooter) { // createArrow
+		return new EntityArrow(worldIn, shooter) {
+			@Override
+			protected ItemStack func_184550_j() {
+				return new ItemStack(ItemArrow.this);
+			}
+		};
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemHoe extends Item {
-    public ItemHoe(Item.ToolMaterial material) {
-    }
+	public ItemHoe(Item.ToolMaterial material) {
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-    public ItemSpade(Item.ToolMaterial material) {
-        super(material);
-    }
+	public ItemSpade(Item.ToolMaterial material) {
+		super(material);
+	}
 }

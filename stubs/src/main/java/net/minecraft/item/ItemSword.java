@@ -2,13 +2,13 @@
 package net.minecraft.item;
 
 public class ItemSword extends Item {
-    private final Item.ToolMaterial material;
+	private final Item.ToolMaterial material;
 
-    public ItemSword(Item.ToolMaterial material) {
-        this.material = material;
-    }
+	public ItemSword(Item.ToolMaterial material) {
+		this.material = material;
+	}
 
-    public String func_150932_j() { // getToolMaterialName
-        return material.toString();
-    }
+	public String func_150932_j() { // getToolMaterialName
+		return material.toString();
+	}
 }

@@ -2,6 +2,6 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-    protected ItemTool(Item.ToolMaterial material) {
-    }
+	protected ItemTool(Item.ToolMaterial material) {
+	}
 }

@@ -8,13 +8,13 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class PotionHelper {
-    public static final Map<List<Object>, PotionType> MIXES = new LinkedHashMap<>(); // [input, reagent] to output
+	public static final Map<List<Object>, PotionType> MIXES = new LinkedHashMap<>(); // [input, reagent] to output
 
-    public static void func_193357_a(PotionType input, Item reagent, PotionType output) { // addMix (public under Forge)
-        MIXES.put(Arrays.asList(input, reagent), output);
-    }
+	public static void func_193357_a(PotionType input, Item reagent, PotionType output) { // addMix (public under Forge)
+		MIXES.put(Arrays.asList(input, reagent), output);
+	}
 
-    public static PotionType mix(PotionType input, Item reagent) { // the brewing stand's lookup, by type rather than by stack
-        return MIXES.getOrDefault(Arrays.asList(input, reagent), input);
-    }
+	public static PotionType mix(PotionType input, Item reagent) { // the brewing stand's lookup, by type rather than by stack
+		return MIXES.getOrDefault(Arrays.asList(input, reagent), input);
+	}
 }

@@ -6,19 +6,19 @@ import java.util.List;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class PotionType extends IForgeRegistryEntry.Impl<PotionType> {
-    private final String baseName;
-    private final List<PotionEffect> effects;
+	private final String baseName;
+	private final List<PotionEffect> effects;
 
-    public PotionType(String baseNameIn, PotionEffect... effectsIn) {
-        baseName = baseNameIn;
-        effects = Arrays.asList(effectsIn);
-    }
+	public PotionType(String baseNameIn, PotionEffect... effectsIn) {
+		baseName = baseNameIn;
+		effects = Arrays.asList(effectsIn);
+	}
 
-    public String func_185174_b(String prefix) { // getNamePrefixed
-        return prefix + baseName;
-    }
+	public String func_185174_b(String prefix) { // getNamePrefixed
+		return prefix + baseName;
+	}
 
-    public List<PotionEffect> func_185170_a() { // getEffects
-        return effects;
-    }
+	public List<PotionEffect> func_185170_a() { // getEffects
+		return effects;
+	}
 }

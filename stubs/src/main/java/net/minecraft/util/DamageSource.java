@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 public class DamageSource {
-    public final String field_76373_n; // damageType
+	public final String field_76373_n; // damageType
 
-    public DamageSource(String damageTypeIn) {
-        field_76373_n = damageTypeIn;
-    }
+	public DamageSource(String damageTypeIn) {
+		field_76373_n = damageTypeIn;
+	}
 }

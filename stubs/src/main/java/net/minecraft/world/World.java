@@ -11,26 +11,26 @@ import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-    public final boolean field_72995_K; // isRemote
-    public final WorldProvider field_73011_w; // provider
-    public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
-    private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	public final boolean field_72995_K; // isRemote
+	public final WorldProvider field_73011_w; // provider
+	public final List<Entity> field_72996_f = new ArrayList<>(); // loadedEntityList
+	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 
-    public World(boolean isRemote, int dimension) {
-        field_72995_K = isRemote;
-        field_73011_w = new WorldProvider(dimension);
-    }
+	public World(boolean isRemote, int dimension) {
+		field_72995_K = isRemote;
+		field_73011_w = new WorldProvider(dimension);
+	}
 
-    public IBlockState func_180495_p(BlockPos pos) { // getBlockState
-        return blocks.getOrDefault(pos, Blocks.field_150348_b.func_176223_P());
-    }
+	public IBlockState func_180495_p(BlockPos pos) { // getBlockState
+		return blocks.getOrDefault(pos, Blocks.field_150348_b.func_176223_P());
+	}
 
-    public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) { // setBlockState
-        blocks.put(pos, newState);
-        return true;
-    }
+	public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) { // setBlockState
+		blocks.put(pos, newState);
+		return true;
+	}
 
-    public boolean func_72838_d(Entity entityIn) { // spawnEntity
-        return field_72996_f.add(entityIn);
-    }
+	public boolean func_72838_d(Entity entityIn) { // spawnEntity
+		return field_72996_f.add(entityIn);
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.world;
 
 public class WorldProvider {
-    private final int dimension;
+	private final int dimension;
 
-    public WorldProvider(int dimension) {
-        this.dimension = dimension;
-    }
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
 
-    public int getDimension() {
-        return dimension;
-    }
+	public int getDimension() {
+		return dimension;
+	}
 }

@@ -6,21 +6,21 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class RegistryEvent<T> extends Event {
-    public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
-        private final Class<T> type;
-        private final IForgeRegistry<T> registry;
+	public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
+		private final Class<T> type;
+		private final IForgeRegistry<T> registry;
 
-        public Register(Class<T> type, IForgeRegistry<T> registry) {
-            this.type = type;
-            this.registry = registry;
-        }
+		public Register(Class<T> type, IForgeRegistry<T> registry) {
+			this.type = type;
+			this.registry = registry;
+		}
 
-        public Class<T> getGenericType() {
-            return type;
-        }
+		public Class<T> getGenericType() {
+			return type;
+		}
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
-    }
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
 }

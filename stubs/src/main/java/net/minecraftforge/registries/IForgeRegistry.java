@@ -6,16 +6,16 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class IForgeRegistry<V extends IForgeRegistryEntry<V>> {
-    public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
 
-    @SafeVarargs
-    public final void registerAll(V... values) {
-        for (V value : values) {
-            register(value);
-        }
-    }
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values) {
+			register(value);
+		}
+	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.block.state;
 import net.minecraft.block.Block;
 
 public interface IBlockState {
-    Block func_177230_c(); // getBlock
+	Block func_177230_c(); // getBlock
 }

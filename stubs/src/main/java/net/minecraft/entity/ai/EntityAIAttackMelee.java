@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIAttackMelee extends EntityAIBase {
-    public EntityAIAttackMelee(EntityLiving entity, double speed, boolean useLongMemory) {
-    }
+	public EntityAIAttackMelee(EntityLiving entity, double speed, boolean useLongMemory) {
+	}
 }

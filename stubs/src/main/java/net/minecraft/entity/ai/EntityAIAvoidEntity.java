@@ -5,6 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIAvoidEntity extends EntityAIBase {
-    public EntityAIAvoidEntity(EntityLiving entity, Class<? extends Entity> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
-    }
+	public EntityAIAvoidEntity(EntityLiving entity, Class<? extends Entity> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) {
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.monster.EntityCreeper;
 
 public class EntityAICreeperSwell extends EntityAIBase {
-    public EntityAICreeperSwell(EntityCreeper entity) {
-    }
+	public EntityAICreeperSwell(EntityCreeper entity) {
+	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-    public EntityAILookIdle(EntityLiving entity) {
-    }
+	public EntityAILookIdle(EntityLiving entity) {
+	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAINearestAttackableTarget extends EntityAIBase {
-    public EntityAINearestAttackableTarget(EntityLiving entity, Class<? extends Entity> targetClass, boolean checkSight) {
-    }
+	public EntityAINearestAttackableTarget(EntityLiving entity, Class<? extends Entity> targetClass, boolean checkSight) {
+	}
 }

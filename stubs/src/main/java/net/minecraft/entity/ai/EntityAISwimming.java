@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-    public EntityAISwimming(EntityLiving entity) {
-    }
+	public EntityAISwimming(EntityLiving entity) {
+	}
 }

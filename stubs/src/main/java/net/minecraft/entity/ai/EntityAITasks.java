@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class EntityAITasks {
-    public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>(); // taskEntries
+	public final Map<EntityAIBase, Integer> field_75782_a = new LinkedHashMap<>(); // taskEntries
 
-    public void func_75776_a(int priority, EntityAIBase task) { // addTask
-        field_75782_a.put(task, priority);
-    }
+	public void func_75776_a(int priority, EntityAIBase task) { // addTask
+		field_75782_a.put(task, priority);
+	}
 }

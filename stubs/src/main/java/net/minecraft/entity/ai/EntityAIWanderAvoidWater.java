@@ -4,6 +4,6 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-    public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {
-    }
+	public EntityAIWanderAvoidWater(EntityLiving entity, double speed) {
+	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class EntityCreeper extends EntityLiving {
-    public EntityCreeper(World worldIn) {
-        super(worldIn);
-    }
+	public EntityCreeper(World worldIn) {
+		super(worldIn);
+	}
 
-    public float func_70831_j(float partialTicks) { // getCreeperFlashIntensity
-        return 0.0F;
-    }
+	public float func_70831_j(float partialTicks) { // getCreeperFlashIntensity
+		return 0.0F;
+	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityLiving {
-    public EntityOcelot(World worldIn) {
-        super(worldIn);
-    }
+	public EntityOcelot(World worldIn) {
+		super(worldIn);
+	}
 }

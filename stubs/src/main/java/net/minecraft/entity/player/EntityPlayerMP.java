@@ -4,7 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer {
-    public EntityPlayerMP(World worldIn, String name) {
-        super(worldIn, name);
-    }
+	public EntityPlayerMP(World worldIn, String name) {
+		super(worldIn, name);
+	}
 }

@@ -8,24 +8,24 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-    public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED; // pickupStatus
-    public boolean field_70254_i; // inGround (protected in the game)
-    public int field_70249_b; // arrowShake
+	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED; // pickupStatus
+	public boolean field_70254_i; // inGround (protected in the game)
+	public int field_70249_b; // arrowShake
 
-    public EntityArrow(World worldIn) {
-        super(worldIn);
-    }
+	public EntityArrow(World worldIn) {
+		super(worldIn);
+	}
 
-    public EntityArrow(World worldIn, EntityLivingBase shooter) {
-        this(worldIn);
-        if (shooter instanceof EntityPlayer) {
-            field_70251_a = EntityArrow.PickupStatus.ALLOWED;
-        }
-    }
+	public EntityArrow(World worldIn, EntityLivingBase shooter) {
+		this(worldIn);
+		if (shooter instanceof EntityPlayer) {
+			field_70251_a = EntityArrow.PickupStatus.ALLOWED;
+		}
+	}
 
-    protected abstract ItemStack func_184550_j(); // getArrowStack
+	protected abstract ItemStack func_184550_j(); // getArrowStack
 
-    public enum PickupStatus {
-        DISALLOWED, ALLOWED, CREATIVE_ONLY
-    }
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 }

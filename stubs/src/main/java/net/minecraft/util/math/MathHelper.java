@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-    public static float func_76134_b(float value) { // cos
-        return (float) Math.cos(value);
-    }
+	public static float func_76134_b(float value) { // cos
+		return (float) Math.cos(value);
+	}
 }

@@ -2,13 +2,13 @@
 package net.minecraft.util.text;
 
 public class TextComponentString {
-    private final String text;
+	private final String text;
 
-    public TextComponentString(String msg) {
-        text = msg;
-    }
+	public TextComponentString(String msg) {
+		text = msg;
+	}
 
-    public String func_150261_e() { // getUnformattedText
-        return text;
-    }
+	public String func_150261_e() { // getUnformattedText
+		return text;
+	}
 }

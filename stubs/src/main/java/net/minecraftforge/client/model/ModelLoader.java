@@ -7,9 +7,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
+	public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<>();
 
-    public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        MODELS.put(item, model);
-    }
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		MODELS.put(item, model);
+	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.projectile.EntityArrow;
 
 public abstract class RenderArrow<T extends EntityArrow> extends Render<T> {
-    public RenderArrow(RenderManager renderManagerIn) {
-        super(renderManagerIn);
-    }
+	public RenderArrow(RenderManager renderManagerIn) {
+		super(renderManagerIn);
+	}
 }

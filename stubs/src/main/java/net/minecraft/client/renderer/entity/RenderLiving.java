@@ -5,13 +5,13 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLiving;
 
 public abstract class RenderLiving<T extends EntityLiving> extends Render<T> {
-    public ModelBase field_77045_g; // mainModel (protected in the game)
+	public ModelBase field_77045_g; // mainModel (protected in the game)
 
-    public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
-        super(rendermanagerIn);
-        field_77045_g = modelbaseIn;
-    }
+	public RenderLiving(RenderManager rendermanagerIn, ModelBase modelbaseIn, float shadowsizeIn) {
+		super(rendermanagerIn);
+		field_77045_g = modelbaseIn;
+	}
 
-    protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks) { // applyRotations
-    }
+	protected void func_77043_a(T entityLiving, float ageInTicks, float rotationYaw, float partialTicks) { // applyRotations
+	}
 }

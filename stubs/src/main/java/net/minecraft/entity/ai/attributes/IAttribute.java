@@ -2,5 +2,5 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttribute {
-    double func_111110_b(); // getDefaultValue
+	double func_111110_b(); // getDefaultValue
 }

@@ -2,17 +2,17 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
-    private double baseValue;
+	private double baseValue;
 
-    public IAttributeInstance(double baseValue) {
-        this.baseValue = baseValue;
-    }
+	public IAttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
 
-    public void func_111128_a(double value) { // setBaseValue
-        baseValue = value;
-    }
+	public void func_111128_a(double value) { // setBaseValue
+		baseValue = value;
+	}
 
-    public double func_111126_e() { // getAttributeValue
-        return baseValue;
-    }
+	public double func_111126_e() { // getAttributeValue
+		return baseValue;
+	}
 }

@@ -4,9 +4,9 @@ package net.minecraft.util.text.translation;
 import java.util.Properties;
 
 public class I18n {
-    public static final Properties LANG = new Properties();
+	public static final Properties LANG = new Properties();
 
-    public static String func_74838_a(String key) { // translateToLocal
-        return LANG.getProperty(key, key);
-    }
+	public static String func_74838_a(String key) { // translateToLocal
+		return LANG.getProperty(key, key);
+	}
 }

@@ -6,23 +6,23 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class LivingEvent extends Event {
-    private final EntityLivingBase entityLiving;
+	private final EntityLivingBase entityLiving;
 
-    public LivingEvent(EntityLivingBase entity) {
-        entityLiving = entity;
-    }
+	public LivingEvent(EntityLivingBase entity) {
+		entityLiving = entity;
+	}
 
-    public EntityLivingBase getEntityLiving() {
-        return entityLiving;
-    }
+	public EntityLivingBase getEntityLiving() {
+		return entityLiving;
+	}
 
-    public Entity getEntity() {
-        return entityLiving;
-    }
+	public Entity getEntity() {
+		return entityLiving;
+	}
 
-    public static class LivingUpdateEvent extends LivingEvent {
-        public LivingUpdateEvent(EntityLivingBase e) {
-            super(e);
-        }
-    }
+	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(EntityLivingBase e) {
+			super(e);
+		}
+	}
 }

@@ -5,18 +5,18 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
 public class LivingHurtEvent extends LivingEvent {
-    private float amount;
+	private float amount;
 
-    public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
-        super(entity);
-        this.amount = amount;
-    }
+	public LivingHurtEvent(EntityLivingBase entity, DamageSource source, float amount) {
+		super(entity);
+		this.amount = amount;
+	}
 
-    public float getAmount() {
-        return amount;
-    }
+	public float getAmount() {
+		return amount;
+	}
 
-    public void setAmount(float amount) {
-        this.amount = amount;
-    }
+	public void setAmount(float amount) {
+		this.amount = amount;
+	}
 }

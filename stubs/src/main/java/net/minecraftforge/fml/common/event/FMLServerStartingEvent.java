@@ -5,13 +5,13 @@ import net.minecraft.command.CommandBase;
 import net.minecraft.server.MinecraftServer;
 
 public class FMLServerStartingEvent {
-    private final MinecraftServer server;
+	private final MinecraftServer server;
 
-    public FMLServerStartingEvent(MinecraftServer server) {
-        this.server = server;
-    }
+	public FMLServerStartingEvent(MinecraftServer server) {
+		this.server = server;
+	}
 
-    public void registerServerCommand(CommandBase command) {
-        server.func_71187_D().func_71560_a(command);
-    }
+	public void registerServerCommand(CommandBase command) {
+		server.func_71187_D().func_71560_a(command);
+	}
 }

@@ -5,11 +5,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class TickEvent extends Event {
-    public static class PlayerTickEvent extends TickEvent {
-        public final EntityPlayer player;
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
 
-        public PlayerTickEvent(EntityPlayer player) {
-            this.player = player;
-        }
-    }
+		public PlayerTickEvent(EntityPlayer player) {
+			this.player = player;
+		}
+	}
 }

@@ -4,15 +4,15 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    private final String variant;
+	private final String variant;
 
-    public ModelResourceLocation(ResourceLocation location, String variantIn) {
-        super(location.func_110624_b(), location.func_110623_a());
-        variant = variantIn;
-    }
+	public ModelResourceLocation(ResourceLocation location, String variantIn) {
+		super(location.func_110624_b(), location.func_110623_a());
+		variant = variantIn;
+	}
 
-    @Override
-    public String toString() {
-        return super.toString() + "#" + variant;
-    }
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
 }
