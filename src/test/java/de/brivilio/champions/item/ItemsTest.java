@@ -83,9 +83,10 @@ class ItemsTest {
 
 	@Test
 	void minioniteToolsPoisonWhatTheyHitForSixtyTicks() {
+		EntityPlayerMP attacker = Game.player("Hitter");
 		for (Item tool : new Item[] {Items.minioniteSword, Items.minionitePickaxe, Items.minioniteAxe, Items.minioniteShovel, Items.minioniteHoe}) {
 			EntityPurpleCreeper target = new EntityPurpleCreeper(Game.OVERWORLD);
-			tool.func_77644_a(new ItemStack(tool), target, Game.player("Hitter"));
+			tool.func_77644_a(new ItemStack(tool), target, attacker);
 			assertEquals(60, target.func_70660_b(MobEffects.field_76436_u).func_76459_b(), tool.toString());
 		}
 	}
