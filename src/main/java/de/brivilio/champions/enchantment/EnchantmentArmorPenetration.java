@@ -47,8 +47,10 @@ public class EnchantmentArmorPenetration extends Enchantment {
 
     @Override
     public void func_151368_a(EntityLivingBase user, Entity target, int level) {
-        // Extra damage equals the level, so level 3 deals 3.0. This runs before the super call.
-        target.func_70097_a(new DamageSource(user.func_70005_c_()), level);
+        // Extra damage equals the level, so level 3 deals 3.0. This runs before the super call, right
+        // after the weapon's hit, so that hit's hurt frames are cleared first; it passes armour.
+        target.field_70172_ad = 0;
+        target.func_70097_a(new DamageSource(user.func_70005_c_()).func_76348_h(), level);
         super.func_151368_a(user, target, level);
     }
 }

@@ -14,6 +14,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 public class EntityPurpleCreeper extends EntityCreeper {
 
@@ -27,6 +28,9 @@ public class EntityPurpleCreeper extends EntityCreeper {
 
     public EntityPurpleCreeper(World worldIn) {
         super(worldIn);
+        // The base class counts the fuse and explodes, so it takes this creeper's values.
+        ObfuscationReflectionHelper.setPrivateValue(EntityCreeper.class, this, this.fuseTime, "field_82225_f");
+        ObfuscationReflectionHelper.setPrivateValue(EntityCreeper.class, this, this.explosionRadius, "field_82226_g");
     }
 
     @Override
@@ -55,7 +59,9 @@ public class EntityPurpleCreeper extends EntityCreeper {
     public float func_70831_j(float partialTicks) {
         // This interpolates between lastActiveTime and timeSinceIgnited, then divides. For
         // example, with 10 and 20 at partialTicks 0.5 the result is 15 / 38 ≈ 0.39. A fuseTime of
-        // 2 makes the divisor zero.
+        // 2 makes the divisor zero. The base class counts both times, so they are read from it.
+        this.lastActiveTime = ObfuscationReflectionHelper.getPrivateValue(EntityCreeper.class, this, "field_70834_e");
+        this.timeSinceIgnited = ObfuscationReflectionHelper.getPrivateValue(EntityCreeper.class, this, "field_70833_d");
         return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
     }
 

@@ -11,7 +11,9 @@ import de.brivilio.champions.init.Enchantments;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnumEnchantmentType;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -28,10 +30,14 @@ class EnchantmentArmorPenetrationTest {
 		assertEquals(Arrays.asList(60, 70), Arrays.asList(enchantment.func_77321_a(3), enchantment.func_77317_b(3)));
 	}
 
+	/** The game calls the hook right after the weapon's hit has landed, as here. */
 	@Test
-	void aHitDealsExtraDamageEqualToTheLevel() {
+	void aHitDealsExtraDamageEqualToTheLevelPastHurtFramesAndArmour() {
 		EntityPurpleCreeper target = new EntityPurpleCreeper(Game.OVERWORLD);
+		target.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(10.0D);
+		target.func_70097_a(new DamageSource("player"), 5.0F);
+		assertEquals(37.0F, target.func_110143_aJ(), 1e-4);
 		Enchantments.ARMOR_PENETRATION.func_151368_a(Game.player("Attacker"), target, 3);
-		assertEquals(37.0F, target.func_110143_aJ());
+		assertEquals(34.0F, target.func_110143_aJ(), 1e-4);
 	}
 }

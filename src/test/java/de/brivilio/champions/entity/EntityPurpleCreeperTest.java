@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -17,8 +18,10 @@ import de.brivilio.champions.entity.render.RenderPurpleCreeper;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import org.junit.jupiter.api.Test;
@@ -42,6 +45,25 @@ class EntityPurpleCreeperTest {
 		assertEquals(Arrays.asList("1 EntityAISwimming", "2 EntityAICreeperSwell", "3 EntityAIAvoidEntity", "4 EntityAIAttackMelee",
 				"5 EntityAIWanderAvoidWater", "6 EntityAIWatchClosest", "6 EntityAILookIdle"), tasks(creeper.field_70714_bg));
 		assertEquals(Arrays.asList("1 EntityAINearestAttackableTarget", "2 EntityAIHurtByTarget"), tasks(creeper.field_70715_bh));
+	}
+
+	@Test
+	void swellsForItsOwnFuseThenExplodesWithItsOwnRadius() {
+		World world = new World(false, 0);
+		EntityPurpleCreeper creeper = new EntityPurpleCreeper(world);
+		EntityPlayer bystander = new EntityPlayer(world, "Bystander");
+		bystander.field_70165_t = 10;
+		world.func_72838_d(creeper);
+		world.func_72838_d(bystander);
+		creeper.func_146079_cb();
+		for (int tick = 0; tick < 38; tick++) {
+			creeper.func_70071_h_();
+		}
+		assertEquals(Arrays.asList(false, 1.0F), Arrays.asList(creeper.field_70128_L, creeper.func_70831_j(1.0F)));
+		creeper.func_70071_h_();
+		creeper.func_70071_h_();
+		assertTrue(creeper.field_70128_L);
+		assertTrue(bystander.func_110143_aJ() < bystander.func_110138_aP());
 	}
 
 	@Test

@@ -12,6 +12,7 @@ public abstract class Entity {
 	public double field_70163_u; // posY
 	public double field_70161_v; // posZ
 	public boolean field_70128_L; // isDead
+	public int field_70172_ad; // hurtResistantTime
 
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;

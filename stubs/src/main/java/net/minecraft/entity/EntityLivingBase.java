@@ -16,6 +16,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
+	private float lastDamage;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -46,13 +47,28 @@ public abstract class EntityLivingBase extends Entity {
 		func_70606_j(health + amount);
 	}
 
+	/**
+	 * For 10 ticks after a hit only the part of a stronger hit above the last one gets through; the
+	 * rest of the damage is cut by armour (simplified: 4% a point, up to 20), unless it bypasses it.
+	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
+		float dealt = amount;
+		if (field_70172_ad > 10) {
+			if (amount <= lastDamage) {
+				return false;
+			}
+			dealt = amount - lastDamage;
+		} else {
+			field_70172_ad = 20;
+		}
+		lastDamage = amount;
+		LivingHurtEvent event = new LivingHurtEvent(this, source, dealt);
 		if (MinecraftForge.EVENT_BUS.post(event)) {
 			return false;
 		}
-		func_70606_j(health - event.getAmount());
+		double armor = source.func_76363_c() ? 0 : Math.min(20, func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		func_70606_j(health - event.getAmount() * (float) (1 - armor / 25));
 		return true;
 	}
 

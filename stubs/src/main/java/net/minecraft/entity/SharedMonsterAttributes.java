@@ -6,4 +6,5 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = () -> 20.0D; // MAX_HEALTH
 	public static final IAttribute field_111263_d = () -> 0.7D; // MOVEMENT_SPEED
+	public static final IAttribute field_188791_g = () -> 0.0D; // ARMOR
 }

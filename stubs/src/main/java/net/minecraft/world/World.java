@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
@@ -32,5 +33,18 @@ public class World {
 
 	public boolean func_72838_d(Entity entityIn) { // spawnEntity
 		return field_72996_f.add(entityIn);
+	}
+
+	/**
+	 * Hurts every other entity within twice the strength, the more the nearer it is; the game's also
+	 * breaks blocks and returns the explosion.
+	 */
+	public void func_72876_a(Entity entityIn, double x, double y, double z, float strength, boolean damagesTerrain) { // createExplosion
+		for (Entity entity : field_72996_f) {
+			double distance = Math.sqrt(Math.pow(entity.field_70165_t - x, 2) + Math.pow(entity.field_70163_u - y, 2) + Math.pow(entity.field_70161_v - z, 2));
+			if (entity != entityIn && distance <= 2 * strength) {
+				entity.func_70097_a(new DamageSource("explosion"), (float) (2 * strength - distance));
+			}
+		}
 	}
 }

@@ -75,6 +75,8 @@ public class ModelPurpleCreeper extends ModelBase
         // 0.017453292 is π/180 and converts degrees to radians.
         Head.field_78796_g = netHeadYaw * 0.017453292F;
         Head.field_78795_f = headPitch * 0.017453292F;
+        field_78133_b.field_78796_g = Head.field_78796_g;
+        field_78133_b.field_78795_f = Head.field_78795_f;
         // LegLeftDown and LegRightUp share a phase, while the other two are offset by π so they
         // swing opposite. 0.6662 sets the swing rate, and 1.4 sets the peak. When limbSwingAmount
         // is 1 the peak is ±1.4 radians; when it is 0 the legs rest.
