@@ -13,7 +13,7 @@ public class ModelPurpleCreeper extends ModelBase
     public ModelRenderer LegLeftUp;
     public ModelRenderer LegRightUp;
     public ModelRenderer Head;
-    public ModelRenderer field_78133_b;
+    public ModelRenderer HeadOverlay;
     public ModelRenderer LegRightDown;
 
     public ModelPurpleCreeper()
@@ -28,9 +28,9 @@ public class ModelPurpleCreeper extends ModelBase
         LegRightUp.func_78790_a(-2F, 0F, -2F, 4, 6, 4, 0F);
         // This box has the same pivot and size as Head, but it is inflated by 0.5 and textured
         // from 32,0.
-        field_78133_b = new ModelRenderer(this, 32, 0);
-        field_78133_b.func_78793_a(0F, 6F, 0F);
-        field_78133_b.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0.5F);
+        HeadOverlay = new ModelRenderer(this, 32, 0);
+        HeadOverlay.func_78793_a(0F, 6F, 0F);
+        HeadOverlay.func_78790_a(-4F, -8F, -4F, 8, 8, 8, 0.5F);
         LegLeftDown = new ModelRenderer(this, 0, 16);
         LegLeftDown.func_78793_a(2F, 18F, 4F);
         LegLeftDown.func_78790_a(-2F, 0F, -2F, 4, 6, 4, 0F);
@@ -55,7 +55,7 @@ public class ModelPurpleCreeper extends ModelBase
         // Only the parts rendered here appear; a part added to the constructor must also be
         // listed.
         LegRightUp.func_78785_a(scale);
-        field_78133_b.func_78785_a(scale);
+        HeadOverlay.func_78785_a(scale);
         LegLeftDown.func_78785_a(scale);
         Head.func_78785_a(scale);
         LegRightDown.func_78785_a(scale);
@@ -75,8 +75,8 @@ public class ModelPurpleCreeper extends ModelBase
         // 0.017453292 is π/180 and converts degrees to radians.
         Head.field_78796_g = netHeadYaw * 0.017453292F;
         Head.field_78795_f = headPitch * 0.017453292F;
-        field_78133_b.field_78796_g = Head.field_78796_g;
-        field_78133_b.field_78795_f = Head.field_78795_f;
+        HeadOverlay.field_78796_g = Head.field_78796_g;
+        HeadOverlay.field_78795_f = Head.field_78795_f;
         // LegLeftDown and LegRightUp share a phase, while the other two are offset by π so they
         // swing opposite. 0.6662 sets the swing rate, and 1.4 sets the peak. When limbSwingAmount
         // is 1 the peak is ±1.4 radians; when it is 0 the legs rest.
