@@ -62,7 +62,7 @@ public class EntityPurpleCreeper extends EntityCreeper {
         // 2 makes the divisor zero. The base class counts both times, so they are read from it.
         this.lastActiveTime = ObfuscationReflectionHelper.getPrivateValue(EntityCreeper.class, this, "field_70834_e");
         this.timeSinceIgnited = ObfuscationReflectionHelper.getPrivateValue(EntityCreeper.class, this, "field_70833_d");
-        return ((float)this.lastActiveTime + (float)(this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (float)(this.fuseTime - 2);
+        return (this.lastActiveTime + (this.timeSinceIgnited - this.lastActiveTime) * partialTicks) / (this.fuseTime - 2);
     }
 
 }

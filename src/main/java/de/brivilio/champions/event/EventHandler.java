@@ -21,7 +21,7 @@ public class EventHandler
 		// protected; mobs still take damage.
 		if ( event.getEntityLiving().func_70660_b( Potions.INVULNERABLE_EFFECT ) != null )
 		{
-			if ( (Object) event.getEntity() instanceof EntityPlayerMP )
+			if ( event.getEntity() instanceof EntityPlayerMP )
 			{
 				// The amount is zeroed as well as cancelled, so a later handler that still
 				// receives cancelled events sees no damage.

@@ -16,24 +16,24 @@ public class Potions
 	/**
 	 * The hurt handler looks for this exact instance, so it must not be replaced.
 	 */
-	public static final Potion		INVULNERABLE_EFFECT			= ( new PotionInvulnerable( "invulnerable", false, 16777215, 0, 1 ) );
+	public static final Potion		INVULNERABLE_EFFECT			= new PotionInvulnerable( "invulnerable", false, 16777215, 0, 1 );
 	/**
 	 * Durations are in ticks, so 600 is 30 seconds and the long type's 1200 is 60. Both types
 	 * share a base name and differ only by registry name.
 	 */
-	public static final PotionType	INVULNERABLE				= (PotionType) ( new PotionType( "invulnerable", new PotionEffect[]
-																			{ new PotionEffect( INVULNERABLE_EFFECT, 600 ) } ) ).setRegistryName( "invulnerable" );
-	public static final PotionType	LONG_INVULNERABLE			= (PotionType) ( new PotionType( "invulnerable", new PotionEffect[]
-																			{ new PotionEffect( INVULNERABLE_EFFECT, 1200 ) } ) ).setRegistryName( "long_invulnerable" );
+	public static final PotionType	INVULNERABLE				= new PotionType( "invulnerable", new PotionEffect[]
+																			{ new PotionEffect( INVULNERABLE_EFFECT, 600 ) } ).setRegistryName( "invulnerable" );
+	public static final PotionType	LONG_INVULNERABLE			= new PotionType( "invulnerable", new PotionEffect[]
+																			{ new PotionEffect( INVULNERABLE_EFFECT, 1200 ) } ).setRegistryName( "long_invulnerable" );
 
-	public static final Potion		COMBATLOG_EFFECT			= ( new PotionCombatlog( "combatlog", false, 16777215, 0, 2 ) );
+	public static final Potion		COMBATLOG_EFFECT			= new PotionCombatlog( "combatlog", false, 16777215, 0, 2 );
 	/**
 	 * 300 ticks is 15 seconds, and the long type lasts 60 seconds.
 	 */
-	public static final PotionType	COMBATLOG					= (PotionType) ( new PotionType( "combatlog", new PotionEffect[]
-																			{ new PotionEffect( COMBATLOG_EFFECT, 300 ) } ) ).setRegistryName( "combatlog" );
-	public static final PotionType	LONG_COMBATLOG				= (PotionType) ( new PotionType( "combatlog", new PotionEffect[]
-																			{ new PotionEffect( COMBATLOG_EFFECT, 1200 ) } ) ).setRegistryName( "long_combatlog" );
+	public static final PotionType	COMBATLOG					= new PotionType( "combatlog", new PotionEffect[]
+																			{ new PotionEffect( COMBATLOG_EFFECT, 300 ) } ).setRegistryName( "combatlog" );
+	public static final PotionType	LONG_COMBATLOG				= new PotionType( "combatlog", new PotionEffect[]
+																			{ new PotionEffect( COMBATLOG_EFFECT, 1200 ) } ).setRegistryName( "long_combatlog" );
 
 	public static void registerPotions()
 	{
