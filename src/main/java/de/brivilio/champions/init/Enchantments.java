@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -32,8 +31,6 @@ public class Enchantments
 		EnchantmentHelper.func_185284_a( ARMOR_PENETRATION, entity );
 
 		entity.func_180425_c();
-
-		World world = updateEvent.getEntity().field_70170_p;
 
 	}
 

@@ -63,8 +63,7 @@ public class Models
 	 */
 	private static void register( Item item )
 	{
-		final ModelResourceLocation MODEL_RESOURCE_LOCATION = new ModelResourceLocation( item.getRegistryName(), "inventory" );
-		ModelLoader.setCustomModelResourceLocation( item, 0, MODEL_RESOURCE_LOCATION );
+		ModelLoader.setCustomModelResourceLocation( item, 0, new ModelResourceLocation( item.getRegistryName(), "inventory" ) );
 	}
 	
 }

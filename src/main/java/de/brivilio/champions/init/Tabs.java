@@ -7,7 +7,5 @@ public class Tabs {
 	 * Creating a tab adds it to the game's tab list, so this happens once, when Tabs is first
 	 * loaded.
 	 */
-	public static CreativeTabs creativeTab = new CreativeTabStoneAge()
-	{
-	};
+	public static CreativeTabs creativeTab = new CreativeTabStoneAge();
 }
