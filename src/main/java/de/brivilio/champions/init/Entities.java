@@ -1,6 +1,7 @@
 package de.brivilio.champions.init;
 
 import de.brivilio.champions.Champions;
+import de.brivilio.champions.ChampionsConstants;
 import de.brivilio.champions.entity.EntityBoneArrow;
 import de.brivilio.champions.entity.EntityPurpleCreeper;
 
@@ -15,9 +16,9 @@ public class Entities
 	{
 		// Ids 120 and 121 must stay unique within this mod. 50 is the tracking range, followed by
 		// the two spawn egg colours.
-		registerEntity( "purplecreeper", EntityPurpleCreeper.class, 120, 50, 0x9232be, 0x000000 );
+		registerEntity( "purplecreeper", EntityPurpleCreeper.class, ChampionsConstants.ENTITY_PURPLECREEPER, 50, 0x9232be, 0x000000 );
 
-		registerEntity( "bone_arrow", EntityBoneArrow.class, 121, 50, 0x000000, 0x000000 );
+		registerEntity( "bone_arrow", EntityBoneArrow.class, ChampionsConstants.ENTITY_BONE_ARROW, 50, 0x000000, 0x000000 );
 
 	}
 
